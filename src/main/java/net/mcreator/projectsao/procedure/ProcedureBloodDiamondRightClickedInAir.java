@@ -1,0 +1,115 @@
+package net.mcreator.projectsao.procedure;
+
+import net.mcreator.projectsao.ElementsProjectSAO;
+import net.mcreator.projectsao.item.ItemBloodArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Registers itself on the Forge event bus in preInit and checks every player on each tick.
+ */
+@ElementsProjectSAO.ModElement.Tag
+public class ProcedureBloodDiamondRightClickedInAir extends ElementsProjectSAO.ModElement {
+   public ProcedureBloodDiamondRightClickedInAir(ElementsProjectSAO instance) {
+      super(instance, 60);
+   }
+
+   @Override
+   public void preInit(FMLPreInitializationEvent event) {
+      MinecraftForge.EVENT_BUS.register(this);
+   }
+
+   @SubscribeEvent
+   public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+      // PlayerTickEvent fires in both START and END phases. Filtering on END keeps the procedure
+      // to one run per player per tick.
+      if(event.phase == TickEvent.Phase.END) {
+         EntityPlayer player = event.player;
+         World world = player.field_70170_p;
+         // The (int) cast truncates toward zero, so a player at x = -0.5 gets 0, where flooring
+         // would give -1.
+         int i = (int)player.field_70165_t;
+         int j = (int)player.field_70163_u;
+         int k = (int)player.field_70161_v;
+         java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+         dependencies.put("x", Integer.valueOf(i));
+         dependencies.put("y", Integer.valueOf(j));
+         dependencies.put("z", Integer.valueOf(k));
+         dependencies.put("world", world);
+         dependencies.put("entity", player);
+         dependencies.put("event", event);
+         executeProcedure(dependencies);
+      }
+   }
+
+   public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+      if(dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure BloodDiamondRightClickedInAir!");
+
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         // Fires if any one of the four blood armor pieces passes the inventory check. Because
+         // this runs every tick, it repeats for as long as any piece still matches.
+         if((entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemBloodArmor.helmet, 1)))
+            || (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemBloodArmor.body, 1)))
+            || (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemBloodArmor.legs, 1)))
+            || (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemBloodArmor.boots, 1)))) {
+            // All four removals are requested with a count of 1 each, including for pieces that
+            // were not found.
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.helmet, 1).func_77973_b(), -1, 1, null);
+            }
+
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.body, 1).func_77973_b(), -1, 1, null);
+            }
+
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.legs, 1).func_77973_b(), -1, 1, null);
+            }
+
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.boots, 1).func_77973_b(), -1, 1, null);
+            }
+
+            // Slot indices pair boots 0, legs 1, body 2, helmet 3. Whatever the slots held before
+            // is overwritten and is not returned to the player. Only EntityPlayerMP instances get
+            // func_70296_d after each write.
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, new ItemStack(ItemBloodArmor.boots, 1));
+               if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
+                  ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
+               }
+            }
+
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, new ItemStack(ItemBloodArmor.legs, 1));
+               if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
+                  ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
+               }
+            }
+
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemBloodArmor.body, 1));
+               if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
+                  ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
+               }
+            }
+
+            if(entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemBloodArmor.helmet, 1));
+               if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
+                  ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
+               }
+            }
+         }
+
+      }
+   }
+}
