@@ -1,0 +1,4 @@
+// Minecraft stand-in, not the game. Nothing is rendered.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {}

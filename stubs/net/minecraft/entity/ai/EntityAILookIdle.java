@@ -1,0 +1,8 @@
+// Minecraft stand-in, not the game. AI is not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {}
+}

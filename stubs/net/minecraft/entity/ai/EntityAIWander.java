@@ -1,0 +1,8 @@
+// Minecraft stand-in, not the game. AI is not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {}
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in, not the game. A list of fixed size.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private NonNullList(List<E> list) { this.list = list; }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
+
+	@Override
+	public E get(int index) { return list.get(index); }
+
+	@Override
+	public E set(int index, E element) { return list.set(index, element); }
+
+	@Override
+	public int size() { return list.size(); }
+}

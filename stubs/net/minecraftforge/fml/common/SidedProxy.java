@@ -1,0 +1,10 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide() default "";
+	String serverSide() default "";
+}

@@ -1,0 +1,10 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
+}

@@ -1,0 +1,4 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
