@@ -1,4 +1,4 @@
 // Minecraft stand-in, not the game.
 package net.minecraft.entity;
 
-public enum EnumCreatureAttribute { UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER }
+public enum EnumCreatureAttribute { UNDEFINED, ARTHROPOD }

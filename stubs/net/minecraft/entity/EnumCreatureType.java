@@ -1,4 +1,4 @@
 // Minecraft stand-in, not the game.
 package net.minecraft.entity;
 
-public enum EnumCreatureType { MONSTER, CREATURE, AMBIENT, WATER_CREATURE }
+public enum EnumCreatureType { MONSTER }

@@ -6,8 +6,6 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String name() default "";
-	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}
