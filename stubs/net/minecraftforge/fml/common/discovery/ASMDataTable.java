@@ -1,18 +1,21 @@
-// Forge stand-in, not Forge. Finds annotated classes on the class path with ClassGraph.
+// Forge stand-in, not Forge. Finds the annotated classes on the class path with ClassGraph, in one scan.
 package net.minecraftforge.fml.common.discovery;
 
 import io.github.classgraph.*;
 import java.util.*;
 
 public class ASMDataTable {
-	public Set<ASMData> getAll(String annotationClassName) {
-		Set<ASMData> found = new LinkedHashSet<>();
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public ASMDataTable() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (String className : scan.getClassesWithAnnotation(annotationClassName).getNames())
-				found.add(new ASMData(className));
+			for (ClassInfo info : scan.getAllClasses())
+				for (String annotation : info.getAnnotations().getNames())
+					byAnnotation.computeIfAbsent(annotation, name -> new LinkedHashSet<>()).add(new ASMData(info.getName()));
 		}
-		return found;
 	}
+
+	public Set<ASMData> getAll(String annotationClassName) { return byAnnotation.getOrDefault(annotationClassName, Collections.emptySet()); }
 
 	public static class ASMData {
 		private final String className;
