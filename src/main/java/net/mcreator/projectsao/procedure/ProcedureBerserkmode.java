@@ -33,10 +33,9 @@ public class ProcedureBerserkmode extends ElementsProjectSAO.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          World world = (World)dependencies.get("world");
-         // Only a player who passes the ItemCol inventory check gets the effects. The check uses a
-         // one-item stack while the removal below passes a count of 20, so the two counts are not
-         // tied together.
-         if((entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemCol.block, 1)))) {
+         // Only a player who carries at least the 20 ItemCol that the removal below takes in the
+         // main inventory gets the effects.
+         if((entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == ItemCol.block).mapToInt(ItemStack::func_190916_E).sum() >= 20)) {
             if(entity instanceof EntityPlayer) {
                ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemCol.block, 1).func_77973_b(), -1, 20, null);
             }
@@ -76,8 +75,8 @@ public class ProcedureBerserkmode extends ElementsProjectSAO.ModElement {
                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10000, 10, false, false));
             }
          } else if(!(entity instanceof EntityPlayer) || !((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemCol.block, 1))) {
-            // Reached whenever the ItemCol check fails. Non-players get nothing, and a player gets
-            // a one-item Blocks.field_150350_a stack.
+            // Reached by non-players and by players without any ItemCol. Non-players get nothing,
+            // and a player gets a one-item Blocks.field_150350_a stack.
             if(entity instanceof EntityPlayer) {
                ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
                _setstack.func_190920_e(1);

@@ -10,6 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Registers itself on the Forge event bus in preInit and checks every player on each tick.
@@ -61,49 +62,50 @@ public class ProcedureBloodDiamondRightClickedInAir extends ElementsProjectSAO.M
             || (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemBloodArmor.legs, 1)))
             || (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(ItemBloodArmor.boots, 1)))) {
             // All four removals are requested with a count of 1 each, including for pieces that
-            // were not found.
+            // were not found. Only the pieces that were taken are put on below.
+            boolean helmet = false, body = false, legs = false, boots = false;
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.helmet, 1).func_77973_b(), -1, 1, null);
+               helmet = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.helmet, 1).func_77973_b(), -1, 1, null) > 0;
             }
 
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.body, 1).func_77973_b(), -1, 1, null);
+               body = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.body, 1).func_77973_b(), -1, 1, null) > 0;
             }
 
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.legs, 1).func_77973_b(), -1, 1, null);
+               legs = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.legs, 1).func_77973_b(), -1, 1, null) > 0;
             }
 
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.boots, 1).func_77973_b(), -1, 1, null);
+               boots = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.boots, 1).func_77973_b(), -1, 1, null) > 0;
             }
 
             // Slot indices pair boots 0, legs 1, body 2, helmet 3. Whatever the slots held before
-            // is overwritten and is not returned to the player. Only EntityPlayerMP instances get
-            // func_70296_d after each write.
-            if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, new ItemStack(ItemBloodArmor.boots, 1));
+            // is given back to the player. Only EntityPlayerMP instances get func_70296_d after each
+            // write.
+            if(entity instanceof EntityPlayer && boots) {
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, new ItemStack(ItemBloodArmor.boots, 1)));
                if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
                   ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
                }
             }
 
-            if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, new ItemStack(ItemBloodArmor.legs, 1));
+            if(entity instanceof EntityPlayer && legs) {
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, new ItemStack(ItemBloodArmor.legs, 1)));
                if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
                   ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
                }
             }
 
-            if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemBloodArmor.body, 1));
+            if(entity instanceof EntityPlayer && body) {
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemBloodArmor.body, 1)));
                if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
                   ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
                }
             }
 
-            if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemBloodArmor.helmet, 1));
+            if(entity instanceof EntityPlayer && helmet) {
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemBloodArmor.helmet, 1)));
                if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
                   ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
                }

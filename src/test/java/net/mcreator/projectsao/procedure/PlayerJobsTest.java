@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.projectsao.item.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,13 +84,14 @@ class PlayerJobsTest {
 	@Test
 	void looseBloodArmourIsPutOnAtTheEndOfATick() {
 		EntityPlayerMP player = holding(ItemBloodArmor.legs, 1);
+		player.field_71071_by.field_70460_b.set(1, new ItemStack(ItemCrystal.block, 1));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		assertSame(ItemBloodArmor.legs, player.func_184614_ca().func_77973_b());
-		assertTrue(player.field_71071_by.field_70460_b.get(1).func_190926_b());
+		assertSame(ItemCrystal.block, player.field_71071_by.field_70460_b.get(1).func_77973_b());
 
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertTrue(player.func_184614_ca().func_190926_b());
-		assertArmour(player, ItemBloodArmor.boots, ItemBloodArmor.legs, ItemBloodArmor.body, ItemBloodArmor.helmet);
+		assertSame(ItemCrystal.block, player.func_184614_ca().func_77973_b());
+		assertArmour(player, Items.AIR, ItemBloodArmor.legs, Items.AIR, Items.AIR);
 	}
 
 	@Test
@@ -130,10 +132,11 @@ class PlayerJobsTest {
 		world.field_72995_K = true;
 		assertFalse(printed(() -> ProcedureBerserkmode.executeProcedure(dependencies)).contains("BERSERK"));
 
-		EntityPlayerMP poor = holding(ItemCrystal.block, 1);
+		EntityPlayerMP poor = holding(ItemCol.block, 19);
 		dependencies.put("entity", poor);
 		ProcedureBerserkmode.executeProcedure(dependencies);
 		assertNull(effect(poor, MobEffects.field_76424_c));
+		assertEquals(19, poor.func_184614_ca().func_190916_E());
 	}
 
 	@Test
