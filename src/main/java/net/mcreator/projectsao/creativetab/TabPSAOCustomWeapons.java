@@ -26,7 +26,7 @@ public class TabPSAOCustomWeapons extends ElementsProjectSAO.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on ItemPsaoicon.block, so that item must be set by the time the
 				// tab is drawn.
-				return new ItemStack(ItemPsaoicon.block, (int) (1));
+				return new ItemStack(ItemPsaoicon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

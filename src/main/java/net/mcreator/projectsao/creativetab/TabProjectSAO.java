@@ -23,7 +23,7 @@ public class TabProjectSAO extends ElementsProjectSAO.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPsaoicon.block, (int) (1));
+				return new ItemStack(ItemPsaoicon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

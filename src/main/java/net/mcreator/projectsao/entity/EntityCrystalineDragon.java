@@ -57,7 +57,7 @@ public class EntityCrystalineDragon extends ElementsProjectSAO.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
 		// Weight 1 with groups of exactly one, and only in the single biome listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must match the id registered in initElements. 180 is its weight among dungeon
@@ -120,22 +120,22 @@ public class EntityCrystalineDragon extends ElementsProjectSAO.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrystal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
