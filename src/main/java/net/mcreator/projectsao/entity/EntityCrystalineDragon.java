@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -120,7 +119,7 @@ public class EntityCrystalineDragon extends ElementsProjectSAO.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrystal.block, 1).func_77973_b();
+			return ItemCrystal.block;
 		}
 
 		@Override

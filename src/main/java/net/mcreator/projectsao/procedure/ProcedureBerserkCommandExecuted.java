@@ -54,15 +54,13 @@ public class ProcedureBerserkCommandExecuted extends ElementsProjectSAO.ModEleme
          // The removal asks for a count of 1, but the gift below does not depend on it, so a
          // player without ItemAdrenalinE still receives an ItemAdrenalin.
          if(entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemAdrenalinE.block, 1).func_77973_b(), -1, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(ItemAdrenalinE.block, -1, 1, null);
          }
 
          if(entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(ItemAdrenalin.block, 1);
-            _setstack.func_190920_e(1);
             // giveItemToPlayer puts the stack in the inventory, or drops it at the player when no
             // slot has room.
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(ItemAdrenalin.block, 1));
          }
 
       }

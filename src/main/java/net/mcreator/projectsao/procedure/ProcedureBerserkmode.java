@@ -37,7 +37,7 @@ public class ProcedureBerserkmode extends ElementsProjectSAO.ModElement {
          // main inventory gets the effects.
          if((entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == ItemCol.block).mapToInt(ItemStack::func_190916_E).sum() >= 20)) {
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemCol.block, 1).func_77973_b(), -1, 20, null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(ItemCol.block, -1, 20, null);
             }
 
             // The chat line is sent only when world.field_72995_K is false.
@@ -78,9 +78,7 @@ public class ProcedureBerserkmode extends ElementsProjectSAO.ModElement {
             // Reached by non-players and by players without any ItemCol. Non-players get nothing,
             // and a player gets a one-item Blocks.field_150350_a stack.
             if(entity instanceof EntityPlayer) {
-               ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-               _setstack.func_190920_e(1);
-               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Blocks.field_150350_a, 1));
             }
 
          }

@@ -5,7 +5,6 @@ import net.mcreator.projectsao.item.ItemBloodArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -32,17 +31,13 @@ public class ProcedureBloodDiamondRightClickedInAir extends ElementsProjectSAO.M
       // to one run per player per tick.
       if(event.phase == TickEvent.Phase.END) {
          EntityPlayer player = event.player;
-         World world = player.field_70170_p;
-         // The (int) cast truncates toward zero, so a player at x = -0.5 gets 0, where flooring
-         // would give -1.
-         int i = (int)player.field_70165_t;
-         int j = (int)player.field_70163_u;
-         int k = (int)player.field_70161_v;
          java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-         dependencies.put("x", Integer.valueOf(i));
-         dependencies.put("y", Integer.valueOf(j));
-         dependencies.put("z", Integer.valueOf(k));
-         dependencies.put("world", world);
+         // The (int) casts truncate toward zero, so a player at x = -0.5 gets 0, where flooring
+         // would give -1.
+         dependencies.put("x", (int)player.field_70165_t);
+         dependencies.put("y", (int)player.field_70163_u);
+         dependencies.put("z", (int)player.field_70161_v);
+         dependencies.put("world", player.field_70170_p);
          dependencies.put("entity", player);
          dependencies.put("event", event);
          executeProcedure(dependencies);
@@ -65,19 +60,19 @@ public class ProcedureBloodDiamondRightClickedInAir extends ElementsProjectSAO.M
             // were not found. Only the pieces that were taken are put on below.
             boolean helmet = false, body = false, legs = false, boots = false;
             if(entity instanceof EntityPlayer) {
-               helmet = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.helmet, 1).func_77973_b(), -1, 1, null) > 0;
+               helmet = ((EntityPlayer)entity).field_71071_by.func_174925_a(ItemBloodArmor.helmet, -1, 1, null) > 0;
             }
 
             if(entity instanceof EntityPlayer) {
-               body = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.body, 1).func_77973_b(), -1, 1, null) > 0;
+               body = ((EntityPlayer)entity).field_71071_by.func_174925_a(ItemBloodArmor.body, -1, 1, null) > 0;
             }
 
             if(entity instanceof EntityPlayer) {
-               legs = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.legs, 1).func_77973_b(), -1, 1, null) > 0;
+               legs = ((EntityPlayer)entity).field_71071_by.func_174925_a(ItemBloodArmor.legs, -1, 1, null) > 0;
             }
 
             if(entity instanceof EntityPlayer) {
-               boots = ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodArmor.boots, 1).func_77973_b(), -1, 1, null) > 0;
+               boots = ((EntityPlayer)entity).field_71071_by.func_174925_a(ItemBloodArmor.boots, -1, 1, null) > 0;
             }
 
             // Slot indices pair boots 0, legs 1, body 2, helmet 3. Whatever the slots held before

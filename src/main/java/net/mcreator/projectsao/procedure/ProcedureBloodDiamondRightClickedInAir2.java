@@ -31,13 +31,11 @@ public class ProcedureBloodDiamondRightClickedInAir2 extends ElementsProjectSAO.
          // Items are compared with ==, so reference identity decides the match, and stack counts,
          // damage and NBT play no part. Non-players read ItemStack.field_190927_a for every armor
          // slot. Non-living entities also read it for the hand.
-         if(((entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(0):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(1):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(2):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(3):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBloodDiamond.block, 1)).func_77973_b())) {
-            // The hand swap happens before the armor writes. The new stack's count is forced to 1,
+         if(((entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(0):ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(1):ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(2):ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(3):ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && (entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b() == ItemBloodDiamond.block)) {
+            // The hand swap happens before the armor writes. The new stack holds one item,
             // whatever the held stack's count was.
             if(entity instanceof EntityLivingBase) {
-               ItemStack _setstack = new ItemStack(ItemBlooddiamondoff.block, 1);
-               _setstack.func_190920_e(1);
-               ((EntityLivingBase)entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+               ((EntityLivingBase)entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBlooddiamondoff.block, 1));
                if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
                   ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
                }

@@ -31,12 +31,10 @@ public class ProcedureBlooddiamond3 extends ElementsProjectSAO.ModElement {
          // Every slot must hold its exact piece (boots 0, legs 1, body 2, helmet 3) and the main
          // hand must hold ItemBlooddiamondoff. A partial set or any other held item leaves
          // everything unchanged. Matching uses == on items.
-         if(((entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(0):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBloodArmor.boots, 1)).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(1):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBloodArmor.legs, 1)).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(2):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBloodArmor.body, 1)).func_77973_b() && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(3):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBloodArmor.helmet, 1)).func_77973_b() && (entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBlooddiamondoff.block, 1)).func_77973_b())) {
+         if(((entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(0):ItemStack.field_190927_a).func_77973_b() == ItemBloodArmor.boots && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(1):ItemStack.field_190927_a).func_77973_b() == ItemBloodArmor.legs && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(2):ItemStack.field_190927_a).func_77973_b() == ItemBloodArmor.body && (entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.field_70460_b.get(3):ItemStack.field_190927_a).func_77973_b() == ItemBloodArmor.helmet && (entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b() == ItemBlooddiamondoff.block)) {
             // The held stack is replaced by a one-item ItemBloodDiamond, whatever its count was.
             if(entity instanceof EntityLivingBase) {
-               ItemStack _setstack = new ItemStack(ItemBloodDiamond.block, 1);
-               _setstack.func_190920_e(1);
-               ((EntityLivingBase)entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+               ((EntityLivingBase)entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBloodDiamond.block, 1));
                if(entity instanceof net.minecraft.entity.player.EntityPlayerMP) {
                   ((net.minecraft.entity.player.EntityPlayerMP)entity).field_71071_by.func_70296_d();
                }
