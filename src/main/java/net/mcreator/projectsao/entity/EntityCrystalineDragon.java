@@ -244,19 +244,19 @@ public class EntityCrystalineDragon extends ElementsProjectSAO.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				field_184618_aE = field_70721_aZ;
-				double d1 = field_70165_t - field_70169_q;
-				double d0 = field_70161_v - field_70166_s;
-				// Four times the length of (d1, d0), capped at 1 below. A step of 0.1 gives 0.4,
+				double dx = field_70165_t - field_70169_q;
+				double dz = field_70161_v - field_70166_s;
+				// Four times the length of (dx, dz), capped at 1 below. A step of 0.1 gives 0.4,
 				// and anything from 0.25 up gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
-				// Moves 40% of the way toward f1 on each call, so the change is eased rather than
+				// Moves 40% of the way toward swing on each call, so the change is eased rather than
 				// abrupt.
-				field_70721_aZ += (f1 - field_70721_aZ) * 0.4F;
+				field_70721_aZ += (swing - field_70721_aZ) * 0.4F;
 				field_184619_aG += field_70721_aZ;
 				// Returning here skips the unridden path, so the values set above are not
 				// overwritten.
