@@ -64,7 +64,7 @@ class ProjectSAOTest {
 		assertEquals(-16711681, entry.primaryEggColor);
 		assertEquals(-13395457, entry.secondaryEggColor);
 
-		Biome.SpawnListEntry spawn = ((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))).func_76747_a(EnumCreatureType.MONSTER).get(0);
+		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")).func_76747_a(EnumCreatureType.MONSTER).get(0);
 		assertSame(EntityCrystalineDragon.EntityCustom.class, spawn.field_76300_b);
 		assertEquals("1 1 1", spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
 		assertEquals(180, DungeonHooks.addDungeonMob(new ResourceLocation("projectsao:crystalinedragon"), 0));
